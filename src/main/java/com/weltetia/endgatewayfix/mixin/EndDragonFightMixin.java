@@ -32,10 +32,10 @@ public class EndDragonFightMixin {
             int i = this.gateways.removeLast();
 
             // Makes the coordinates
-            int j = (int) Math.round(96.0 * Math.cos(2.0 * (-Math.PI + 0.15707963267948966 * i)));
-            // 0.157... is pi/20, so i steps 18 degrees around a 96-block circle; i=5 gives angle
+            int j = (int) Math.round(96.0 * Math.cos(2.0 * (-Math.PI + Math.PI / 20.0 * i)));
+            // i steps 18 degrees around a 96-block circle; i=5 gives angle
             // -3pi/2, placing the gateway at (0, 75, 96).
-            int k = (int) Math.round(96.0 * Math.sin(2.0 * (-Math.PI + 0.15707963267948966 * i)));
+            int k = (int) Math.round(96.0 * Math.sin(2.0 * (-Math.PI + Math.PI / 20.0 * i)));
             // Spawns a new gateway
             this.spawnNewGateway(new BlockPos(j, 75, k));
         }
